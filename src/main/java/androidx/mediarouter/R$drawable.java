@@ -101,9 +101,6 @@ public abstract class R$drawable
     public static final int abc_textfield_search_activated_mtrl_alpha = 2131165272;
     public static final int abc_textfield_search_default_mtrl_alpha = 2131165273;
     public static final int abc_textfield_search_material = 2131165274;
-    /**
-     * The name stands as it is. Its value belongs to the same 0x7F07 range as its neighbours.
-     */
     public static final int abc_vector_test = 2131165275;
     /**
      * The IDs jump from 2131165275 to 2131165305 here, leaving 29 values that no constant in this
